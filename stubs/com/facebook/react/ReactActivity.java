@@ -1,5 +1,6 @@
 // Stand-in for React Native's ReactActivity, which cannot run on this JVM (see README): it sets
-// the host's React context going and hands it the activity's events.
+// the host's React context going once, as a recreated activity finds it running, and hands it
+// the activity's events.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -17,19 +18,22 @@ public abstract class ReactActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getReactInstanceManager().createReactContextInBackground();
+        if (getReactInstanceManager().getCurrentReactContext() == null) {
+            getReactInstanceManager().createReactContextInBackground();
+        }
         Log.i("ReactNative", "Running main component: " + getMainComponentName());
     }
 
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        getReactInstanceManager().onNewIntent(intent);
+        getReactInstanceManager().getCurrentReactContext().onNewIntent(intent);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        getReactInstanceManager().onActivityResult(this, requestCode, resultCode, data);
+        getReactInstanceManager().getCurrentReactContext()
+                .onActivityResult(this, requestCode, resultCode, data);
     }
 }

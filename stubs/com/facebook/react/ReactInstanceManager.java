@@ -1,10 +1,8 @@
 // Stand-in for React Native's ReactInstanceManager, which cannot run on this JVM (see README):
-// it builds the ReactApplicationContext from the packages and hands it activity events.
+// it builds the ReactApplicationContext from the packages.
 package com.facebook.react;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.util.Log;
 
 import com.facebook.react.bridge.NativeModule;
@@ -36,13 +34,5 @@ public class ReactInstanceManager {
 
     public ReactApplicationContext getCurrentReactContext() {
         return currentReactContext;
-    }
-
-    public void onNewIntent(Intent intent) {
-        currentReactContext.onNewIntent(intent);
-    }
-
-    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        currentReactContext.onActivityResult(activity, requestCode, resultCode, data);
     }
 }
