@@ -38,7 +38,7 @@ public class NotificationModule extends ReactContextBaseJavaModule implements Ac
     }
 
     @Override
-    public void onActivityResult(Activity activity, int i, int i1, Intent intent) {
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
 
     }
 
