@@ -17,15 +17,15 @@ public class PhoneStateReceiver extends BroadcastReceiver {
 		// swallowed.
 		try {
 
-			String state = intent.getStringExtra(android.telephony.TelephonyManager.EXTRA_STATE);
-			String phoneNo = intent.getStringExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER);
+			String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
+			String phoneNo = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER);
 
 			// Call state changes are recognized but not acted on.
-			if (state.equals(android.telephony.TelephonyManager.EXTRA_STATE_RINGING)) {
+			if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 
-			} else if (state.equals(android.telephony.TelephonyManager.EXTRA_STATE_OFFHOOK)) {
+			} else if (state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
 
-			} else if (state.equals(android.telephony.TelephonyManager.EXTRA_STATE_IDLE)) {
+			} else if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
 
 			}
 
